@@ -1,0 +1,23 @@
+package space.welvelio.purpletorches.particle;
+
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.core.registries.Registries;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+import space.welvelio.purpletorches.PurpleTorchesMod;
+
+public class PurpleTorchParticleTypes {
+    public static final DeferredRegister<ParticleType<?>> PARTICLE_TYPES =
+            DeferredRegister.create(Registries.PARTICLE_TYPE, PurpleTorchesMod.MODID);
+
+    // The client draws it with the sprites named in particles/purple_flame.json.
+    public static final DeferredHolder<ParticleType<?>, SimpleParticleType> PURPLE_FLAME =
+            PARTICLE_TYPES.register("purple_flame", () -> new SimpleParticleType(false));
+
+    public static void register(IEventBus eventBus) {
+        PARTICLE_TYPES.register(eventBus);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.levelgen;
+
+public record VerticalAnchor(int absolute) {
+	public static VerticalAnchor absolute(int y) { return new VerticalAnchor(y); }
+}
