@@ -66,12 +66,12 @@ class PurpleTorchesModTest {
     void dataRunWritesWhatTheProvidersAskFor(@TempDir Path dir) throws Exception {
         Launcher.boot("data").generate(dir);
         String written = read(dir, "assets/purpletorches/lang/en_us.json") + read(dir, "data/minecraft/recipe/purple_torch.json")
-                + read(dir, "data/purpletorches/loot_table/blocks/potash_ore.json") + read(dir, "data/c/tags/block/ores/potash.json")
+                + read(dir, "data/purpletorches/loot_table/blocks/potash_ore.json") + read(dir, "data/c/tags/block/ores/potash.json") + read(dir, "data/c/tags/item/ores/potash.json")
                 + read(dir, "data/purpletorches/neoforge/biome_modifier/add_potash_ore.json");
         for (String expected : List.of("\"block.purpletorches.purple_torch\":\"Potash Torch\",\"block.purpletorches.wall_purple_torch\":\"Potash Torch\"",
                 "\"item.purpletorches.purple_torch\":\"Potash Torch\",\"item_group.purpletorches.purpletorches_tab\":\"Purple Torches\"",
                 "\"count\":8},\"pattern\":[\"III\",\"ICI\",\"III\"],\"key\":{\"I\":\"minecraft:torch\",\"C\":\"purpletorches:potash_salt\"}",
-                "minecraft:silk_touch", "minecraft:fortune", "{\"values\":[\"purpletorches:potash_ore\",\"purpletorches:deepslate_potash_ore\"]}",
+                "minecraft:silk_touch", "minecraft:fortune", "{\"values\":[\"purpletorches:potash_ore\",\"purpletorches:deepslate_potash_ore\"]}".repeat(2),
                 "\"purpletorches:potash_ore_placed\"")) {
             assertTrue(written.contains(expected), expected);
         }

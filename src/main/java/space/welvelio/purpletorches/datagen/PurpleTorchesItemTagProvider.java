@@ -33,6 +33,13 @@ public class PurpleTorchesItemTagProvider extends ItemTagsProvider {
         tag(PurpleTorchesTags.Items.DUSTS_POTASH)
                 .add(PurpleTorchItems.POTASH_SALT.getKey());
 
+        tag(PurpleTorchesTags.Items.ORES_POTASH)
+                .add(PurpleTorchItems.POTASH_ORE.getKey())
+                .add(PurpleTorchItems.DEEPSLATE_POTASH_ORE.getKey());
+
+        tag(PurpleTorchesTags.Items.STORAGE_BLOCKS_POTASH)
+                .add(PurpleTorchItems.POTASH_BLOCK.getKey());
+
         // These nest the potash sub-tags rather than listing items directly.
         this.tag(PurpleTorchesTags.Items.ORES).addTag(PurpleTorchesTags.Items.ORES_POTASH);
         this.tag(PurpleTorchesTags.Items.STORAGE_BLOCKS).addTag(PurpleTorchesTags.Items.STORAGE_BLOCKS_POTASH);

@@ -13,7 +13,6 @@ public class PurpleTorchParticleTypes {
     public static final DeferredRegister<ParticleType<?>> PARTICLE_TYPES =
             DeferredRegister.create(Registries.PARTICLE_TYPE, PurpleTorchesMod.MODID);
 
-    // The client draws it with the sprites named in particles/purple_flame.json.
     public static final DeferredHolder<ParticleType<?>, SimpleParticleType> PURPLE_FLAME =
             PARTICLE_TYPES.register("purple_flame", () -> new SimpleParticleType(false));
 

@@ -20,7 +20,6 @@ public class PurpleTorchConfiguredFeatures {
             Identifier.fromNamespaceAndPath(PurpleTorchesMod.MODID, "potash_ore"));
 
     public static void bootstrap(BootstrapContext<ConfiguredFeature<?, ?>> context) {
-        // One vein of up to 7 ores, like vanilla lapis, in stone or deepslate.
         context.register(POTASH_ORE_KEY, new ConfiguredFeature<>(Feature.ORE, new OreConfiguration(List.of(
                 OreConfiguration.target(new TagMatchTest(BlockTags.STONE_ORE_REPLACEABLES), PurpleTorchBlocks.POTASH_ORE.get().defaultBlockState()),
                 OreConfiguration.target(new TagMatchTest(BlockTags.DEEPSLATE_ORE_REPLACEABLES),

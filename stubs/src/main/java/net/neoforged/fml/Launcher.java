@@ -40,7 +40,7 @@ public class Launcher {
 		}
 	}
 	public static Launcher boot(String side) throws Exception {
-		Objects.requireNonNull(Items.TORCH); // vanilla blocks and items come before any mod
+		Objects.requireNonNull(Items.TORCH); // vanilla loads first
 		Launcher game = new Launcher();
 		ClassLoader loader = Launcher.class.getClassLoader();
 		Path toml = Path.of(loader.getResource("META-INF/neoforge.mods.toml").toURI());
