@@ -3,6 +3,7 @@ package net.minecraft.core;
 import java.util.*;
 import net.minecraft.resources.*;
 import net.minecraft.tags.*;
+
 public interface HolderLookup {
 	record Provider(Map<ResourceKey<?>, Object> entries) {
 		public <T> RegistryLookup<T> lookupOrThrow(ResourceKey<? extends Registry<? extends T>> registry) { return new RegistryLookup<>(entries); }

@@ -3,6 +3,7 @@ package net.minecraft.tags;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.block.*;
+
 public class BlockTags {
 	public static final TagKey<Block> MINEABLE_WITH_PICKAXE = create(Identifier.parse("mineable/pickaxe"));
 	public static final TagKey<Block> NEEDS_STONE_TOOL = create(Identifier.parse("needs_stone_tool"));

@@ -2,6 +2,7 @@
 package net.minecraft.data.recipes;
 import java.util.*;
 import net.minecraft.world.level.*;
+
 public class ShapedRecipeBuilder extends RecipeBuilder<ShapedRecipeBuilder> {
 	private final List<String> pattern = new ArrayList<>();
 	private final Map<Character, Object> key = new LinkedHashMap<>();

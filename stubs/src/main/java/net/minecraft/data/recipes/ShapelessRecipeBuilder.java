@@ -2,6 +2,7 @@
 package net.minecraft.data.recipes;
 import java.util.*;
 import net.minecraft.world.level.*;
+
 public class ShapelessRecipeBuilder extends RecipeBuilder<ShapelessRecipeBuilder> {
 	private final List<Object> ingredients = new ArrayList<>();
 	ShapelessRecipeBuilder(RecipeCategory category, ItemLike result, int count) {

@@ -4,6 +4,7 @@ import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.block.*;
+
 public class Items {
 	public static final Item IRON_NUGGET = new Item(properties("iron_nugget"));
 	public static final Item TORCH = new StandingAndWallBlockItem(Blocks.TORCH, Blocks.WALL_TORCH, Direction.DOWN, properties("torch"));

@@ -19,7 +19,9 @@ public class DeferredRegister<T> {
 		this.namespace = namespace;
 		this.holders = holders;
 	}
-	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> registryKey, String namespace) { return new DeferredRegister<>(registryKey, namespace, DeferredHolder::new); }
+	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
+		return new DeferredRegister<>(registryKey, namespace, DeferredHolder::new);
+	}
 	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
 	public static Items createItems(String namespace) { return new Items(namespace); }
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) { return register(name, id -> supplier.get()); }
@@ -42,6 +44,8 @@ public class DeferredRegister<T> {
 	public static class Items extends DeferredRegister<Item> {
 		private Items(String namespace) { super(Registries.ITEM, namespace, DeferredItem::new); }
 		public <I extends Item> DeferredItem<I> register(String name, Function<Identifier, ? extends I> factory) { return (DeferredItem<I>) super.register(name, factory); }
-		public DeferredItem<BlockItem> registerSimpleBlockItem(String name, Supplier<? extends Block> block, Supplier<Item.Properties> properties) { return register(name, id -> new BlockItem(block.get(), properties.get().setId(ResourceKey.create(Registries.ITEM, id)))); }
+		public DeferredItem<BlockItem> registerSimpleBlockItem(String name, Supplier<? extends Block> block, Supplier<Item.Properties> properties) {
+			return register(name, id -> new BlockItem(block.get(), properties.get().setId(ResourceKey.create(Registries.ITEM, id))));
+		}
 	}
 }

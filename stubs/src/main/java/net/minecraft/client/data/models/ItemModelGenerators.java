@@ -7,5 +7,7 @@ import net.minecraft.world.item.*;
 public class ItemModelGenerators {
 	private final Map<List<String>, Object> files;
 	public ItemModelGenerators(Map<List<String>, Object> files) { this.files = files; }
-	public void generateFlatItem(Item item, String template) { files.put(List.of("models/item", item.toString()), object("parent", template, "textures", object("layer0", item.toString().replace(":", ":item/")))); }
+	public void generateFlatItem(Item item, String template) {
+		files.put(List.of("models/item", item.toString()), object("parent", template, "textures", object("layer0", item.toString().replace(":", ":item/"))));
+	}
 }

@@ -2,6 +2,7 @@
 package net.minecraft.world.item.enchantment;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
+
 public class Enchantments {
 	public static final ResourceKey<Enchantment> FORTUNE = ResourceKey.create(Registries.ENCHANTMENT, Identifier.parse("fortune"));
 }

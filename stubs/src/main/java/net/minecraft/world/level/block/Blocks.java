@@ -4,6 +4,7 @@ import net.minecraft.core.particles.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
+
 public class Blocks {
 	private static final SimpleParticleType FLAME = new SimpleParticleType(false);
 	public static final Block AIR = new Block(properties("air", 0, 0, 0, false));

@@ -5,6 +5,7 @@ import net.minecraft.core.*;
 import net.minecraft.data.*;
 import net.minecraft.data.tags.*;
 import net.minecraft.world.level.block.*;
+
 public abstract class BlockTagsProvider extends TagsProvider<Block> {
 	public BlockTagsProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> lookupProvider, String modId) { super(output, lookupProvider, modId); }
 }

@@ -2,6 +2,7 @@
 package net.minecraft.world.level.block.state;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.block.*;
+
 public abstract class BlockBehaviour {
 	protected final Properties properties;
 	protected BlockBehaviour(Properties properties) { this.properties = properties; }

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.storage.loot.entries;
 import java.util.*;
+
 public class LootPoolEntryContainer {
 	public static class Builder {
 		public final Map<String, Object> json;
