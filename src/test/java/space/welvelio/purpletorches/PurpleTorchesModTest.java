@@ -29,7 +29,7 @@ class PurpleTorchesModTest {
                 + "[potash_ore, deepslate_potash_ore, potash_block, purple_torch, potash_salt, purple_lantern]"
                 + "[purple_torch, purple_lantern, potash_salt, potash_ore, deepslate_potash_ore]",
                 (game.registries.get(Registries.PARTICLE_TYPE).keySet() + "" + game.registries.get(Registries.BLOCK).keySet()
-                        + game.registries.get(Registries.ITEM).keySet() + Launcher.displayItems(PurpleTorchCreativeTab.REDBLOCK_TAB.get()))
+                        + game.registries.get(Registries.ITEM).keySet() + Launcher.displayItems(PurpleTorchCreativeTab.PURPLETORCHES_TAB.get()))
                         .replace("purpletorches:", ""));
     }
 

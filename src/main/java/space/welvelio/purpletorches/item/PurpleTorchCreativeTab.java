@@ -17,7 +17,7 @@ public class PurpleTorchCreativeTab {
      * The builder and icon run lazily, so the block holders are only resolved once the blocks are
      * registered.
      */
-    public static final DeferredHolder<CreativeModeTab, CreativeModeTab> REDBLOCK_TAB =
+    public static final DeferredHolder<CreativeModeTab, CreativeModeTab> PURPLETORCHES_TAB =
             CREATIVE_TABS.register(
                     "purpletorches_tab",
                     () -> CreativeModeTab.builder()
