@@ -3,7 +3,6 @@ package space.welvelio.purpletorches;
 import com.mojang.logging.LogUtils;
 
 import net.minecraft.client.particle.FlameParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;

@@ -1,8 +1,6 @@
 package space.welvelio.purpletorches.datagen;
 
 import net.minecraft.data.PackOutput;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.common.data.LanguageProvider;
 
 import space.welvelio.purpletorches.PurpleTorchesMod;

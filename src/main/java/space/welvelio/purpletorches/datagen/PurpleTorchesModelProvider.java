@@ -5,8 +5,6 @@ import net.minecraft.client.data.models.ItemModelGenerators;
 import net.minecraft.client.data.models.ModelProvider;
 import net.minecraft.client.data.models.model.ModelTemplates;
 import net.minecraft.data.PackOutput;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
 
 import space.welvelio.purpletorches.PurpleTorchesMod;
 import space.welvelio.purpletorches.block.PurpleTorchBlocks;
