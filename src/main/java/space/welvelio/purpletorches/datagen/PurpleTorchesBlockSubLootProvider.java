@@ -12,7 +12,6 @@ import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.storage.loot.LootTable;
 import net.minecraft.world.level.storage.loot.entries.LootItem;
-import net.minecraft.world.level.storage.loot.entries.LootPoolEntryContainer;
 import net.minecraft.world.level.storage.loot.functions.ApplyBonusCount;
 import net.minecraft.world.level.storage.loot.functions.SetItemCountFunction;
 import net.minecraft.world.level.storage.loot.providers.number.UniformGenerator;
@@ -55,17 +54,17 @@ public class PurpleTorchesBlockSubLootProvider extends BlockLootSubProvider {
 	 * with the ore formula (count × 1..level+1). For example, a roll of 3 with Fortune III gives 3
 	 * to 12. Explosion decay is applied last.
 	 */
-	protected LootTable.Builder createOreMultiDrops(Block pBlock, Item item) {
+	protected LootTable.Builder createOreMultiDrops(Block block, Item item) {
 		// This throws if the enchantment registry is absent from the lookup.
-		HolderLookup.RegistryLookup<Enchantment> registrylookup = this.registries
+		HolderLookup.RegistryLookup<Enchantment> enchantments = this.registries
 				.lookupOrThrow(Registries.ENCHANTMENT);
 
-		return this.createSilkTouchDispatchTable(pBlock,
-				(LootPoolEntryContainer.Builder) this.applyExplosionDecay(pBlock,
+		return this.createSilkTouchDispatchTable(block,
+				this.applyExplosionDecay(block,
 						LootItem.lootTableItem(item)
 								.apply(SetItemCountFunction
 										.setCount(UniformGenerator.between(2.0F, 4.0F)))
 								.apply(ApplyBonusCount
-										.addOreBonusCount(registrylookup.getOrThrow(Enchantments.FORTUNE)))));
+										.addOreBonusCount(enchantments.getOrThrow(Enchantments.FORTUNE)))));
 	}
 }
