@@ -38,9 +38,9 @@ public class PurpleTorchPotashSalt extends Item {
         Block block = blockstate.getBlock();
         if (potashMap().containsKey(block)) {
             world.removeBlock(pos, true);
-            // withPropertiesOf copies every shared property, such as the wall torch's facing. Flag
-            // 3 updates neighbours and sends the change to clients.
-            world.setBlock(pos, potashMap().get(block).withPropertiesOf(blockstate), 3);
+            // withPropertiesOf copies every shared property, such as the wall torch's facing.
+            // UPDATE_ALL updates neighbours and sends the change to clients.
+            world.setBlock(pos, potashMap().get(block).withPropertiesOf(blockstate), Block.UPDATE_ALL);
             // Salt is used up only when a torch was actually replaced.
             itemstack.shrink(1);
             return true;

@@ -112,7 +112,7 @@ public class Launcher {
 				if (facing != null && !facing.equals(state.properties().get("facing"))) {
 					return "error: " + block + " has no facing";
 				}
-				level.setBlock(pos, state, 3);
+				level.setBlock(pos, state, Block.UPDATE_ALL);
 				return "set " + state;
 			}
 			Item item = find(Registries.ITEM, Items.class, words[1]);

@@ -9,5 +9,5 @@ public record Level(boolean isClientSide, Map<BlockPos, BlockState> states) {
 	public Level(boolean isClientSide) { this(isClientSide, new HashMap<>()); }
 	public BlockState getBlockState(BlockPos pos) { return states.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) { return states.put(pos, state) != state; }
-	public boolean removeBlock(BlockPos pos, boolean isMoving) { return setBlock(pos, Blocks.AIR.defaultBlockState(), 3); }
+	public boolean removeBlock(BlockPos pos, boolean isMoving) { return setBlock(pos, Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL); }
 }

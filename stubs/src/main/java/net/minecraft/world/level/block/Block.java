@@ -6,6 +6,7 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
+	public static final int UPDATE_ALL = 3;
 	public Block(Properties properties) { super(properties); }
 	protected Map<String, String> defaultProperties() { return Map.of(); }
 	public BlockState defaultBlockState() { return withPropertiesOf(new BlockState(this, Map.of())); }
