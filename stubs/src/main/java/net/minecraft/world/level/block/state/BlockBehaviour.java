@@ -6,9 +6,8 @@ import net.minecraft.world.level.block.*;
 public abstract class BlockBehaviour {
 	protected final Properties properties;
 	protected BlockBehaviour(Properties properties) { this.properties = properties; }
-	public record Properties(float destroyTime, float explosionResistance, int lightEmission,
-			boolean requiresCorrectToolForDrops, ResourceKey<Block> id) {
+	public record Properties(ResourceKey<Block> id) {
 		public static Properties ofFullCopy(BlockBehaviour block) { return block.properties.setId(null); }
-		public Properties setId(ResourceKey<Block> id) { return new Properties(destroyTime, explosionResistance, lightEmission, requiresCorrectToolForDrops, id); }
+		public Properties setId(ResourceKey<Block> id) { return new Properties(id); }
 	}
 }
