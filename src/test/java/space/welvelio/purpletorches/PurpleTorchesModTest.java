@@ -13,6 +13,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.fml.Launcher;
 import org.junit.jupiter.api.Test;
@@ -56,7 +57,7 @@ class PurpleTorchesModTest {
 
         Level client = new Level(true);
         BlockPos pos = new BlockPos(0, 64, 0);
-        client.setBlock(pos, Blocks.TORCH.defaultBlockState(), 3);
+        client.setBlock(pos, Blocks.TORCH.defaultBlockState(), Block.UPDATE_ALL);
         ItemStack salt = new ItemStack(PurpleTorchItems.POTASH_SALT, 3);
         PurpleTorchItems.POTASH_SALT.get().useOn(new UseOnContext(client, pos, salt));
         assertEquals("minecraft:torch, 3", client.getBlockState(pos) + ", " + salt.getCount());
