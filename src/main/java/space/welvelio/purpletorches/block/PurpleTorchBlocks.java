@@ -38,11 +38,11 @@ public class PurpleTorchBlocks {
             (final Identifier registryName) -> new Block(BlockBehaviour.Properties.ofFullCopy(Blocks.LAPIS_BLOCK)
                     .setId(ResourceKey.create(Registries.BLOCK, registryName))));
     /**
-     * PURPLE_FLAME.get() is read when the block is built, so the particle type must already be
-     * registered by then.
+     * The particle type's holder is not bound yet when the block is built, since blocks register
+     * before particle types; so the block takes the type itself.
      */
     public static final DeferredBlock<TorchBlock> PURPLE_TORCH = BLOCKS.register("purple_torch",
-            (final Identifier registryName) -> new TorchBlock(PurpleTorchParticleTypes.PURPLE_FLAME.get(),
+            (final Identifier registryName) -> new TorchBlock(PurpleTorchParticleTypes.PURPLE_FLAME_TYPE,
                     BlockBehaviour.Properties.ofFullCopy(Blocks.TORCH).setId(ResourceKey.create(Registries.BLOCK, registryName))));
     /**
      * This is declared after PURPLE_TORCH because its supplier reads PURPLE_TORCH.get() to copy
@@ -50,7 +50,7 @@ public class PurpleTorchBlocks {
      * matched.
      */
     public static final DeferredBlock<WallTorchBlock> WALL_PURPLE_TORCH = BLOCKS.register("wall_purple_torch",
-            (final Identifier registryName) -> new WallTorchBlock(PurpleTorchParticleTypes.PURPLE_FLAME.get(),
+            (final Identifier registryName) -> new WallTorchBlock(PurpleTorchParticleTypes.PURPLE_FLAME_TYPE,
                     BlockBehaviour.Properties.ofFullCopy(PURPLE_TORCH.get()).setId(ResourceKey.create(Registries.BLOCK, registryName))));
     /**
      * This copies the vanilla lantern, including its need for the correct tool to drop.

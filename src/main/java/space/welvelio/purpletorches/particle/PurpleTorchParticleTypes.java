@@ -13,8 +13,14 @@ public class PurpleTorchParticleTypes {
     public static final DeferredRegister<ParticleType<?>> PARTICLE_TYPES =
             DeferredRegister.create(Registries.PARTICLE_TYPE, PurpleTorchesMod.MODID);
 
+    /**
+     * Built here, not in the supplier: blocks register before particle types, and the torch blocks
+     * take this type when they are built.
+     */
+    public static final SimpleParticleType PURPLE_FLAME_TYPE = new SimpleParticleType(false);
+
     public static final DeferredHolder<ParticleType<?>, SimpleParticleType> PURPLE_FLAME =
-            PARTICLE_TYPES.register("purple_flame", () -> new SimpleParticleType(false));
+            PARTICLE_TYPES.register("purple_flame", () -> PURPLE_FLAME_TYPE);
 
     public static void register(IEventBus eventBus) {
         PARTICLE_TYPES.register(eventBus);

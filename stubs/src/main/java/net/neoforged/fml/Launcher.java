@@ -65,7 +65,7 @@ public class Launcher {
 				game.modBus.register(type);
 			}
 		}
-		for (var registry : List.of(Registries.PARTICLE_TYPE, Registries.BLOCK, Registries.ITEM, Registries.CREATIVE_MODE_TAB)) {
+		for (var registry : List.of(Registries.BLOCK, Registries.ITEM, Registries.PARTICLE_TYPE, Registries.CREATIVE_MODE_TAB)) {
 			game.registries.put(registry, game.modBus.post(new RegisterEvent(registry)).entries);
 			System.out.println(registry.location() + ": " + game.registries.get(registry).keySet());
 		}
