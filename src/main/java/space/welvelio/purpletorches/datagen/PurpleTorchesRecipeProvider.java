@@ -13,7 +13,6 @@ import net.minecraft.data.recipes.ShapelessRecipeBuilder;
 import net.minecraft.data.recipes.SimpleCookingRecipeBuilder;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.crafting.CookingBookCategory;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
@@ -47,16 +46,16 @@ public class PurpleTorchesRecipeProvider extends RecipeProvider {
         // Ore and deepslate ore give the same salt at 0.7 XP, and every furnace and blast furnace
         // recipe here cooks for 200 ticks.
         SimpleCookingRecipeBuilder.smelting(Ingredient.of(PurpleTorchBlocks.POTASH_ORE),
-                RecipeCategory.MISC, CookingBookCategory.MISC, PurpleTorchItems.POTASH_SALT,
+                RecipeCategory.MISC, PurpleTorchItems.POTASH_SALT,
                 0.7F, 200).unlockedBy("has_potash_ore", has(PurpleTorchBlocks.POTASH_ORE)).save(output, "potash_from_ore");
         SimpleCookingRecipeBuilder.smelting(Ingredient.of(PurpleTorchBlocks.DEEPSLATE_POTASH_ORE),
-                RecipeCategory.MISC, CookingBookCategory.MISC, PurpleTorchItems.POTASH_SALT,
+                RecipeCategory.MISC, PurpleTorchItems.POTASH_SALT,
                 0.7F, 200).unlockedBy("has_deepslate_potash_ore", has(PurpleTorchBlocks.DEEPSLATE_POTASH_ORE)).save(output, "potash_from_deepslate_ore");
         SimpleCookingRecipeBuilder.blasting(Ingredient.of(PurpleTorchBlocks.POTASH_ORE),
-                RecipeCategory.MISC, CookingBookCategory.MISC, PurpleTorchItems.POTASH_SALT,
+                RecipeCategory.MISC, PurpleTorchItems.POTASH_SALT,
                 0.7F, 200).unlockedBy("has_potash_ore", has(PurpleTorchBlocks.POTASH_ORE)).save(output, "potash_from_ore_blasted");
         SimpleCookingRecipeBuilder.blasting(Ingredient.of(PurpleTorchBlocks.DEEPSLATE_POTASH_ORE),
-                RecipeCategory.MISC, CookingBookCategory.MISC, PurpleTorchItems.POTASH_SALT,
+                RecipeCategory.MISC, PurpleTorchItems.POTASH_SALT,
                 0.7F, 200).unlockedBy("has_deepslate_potash_ore", has(PurpleTorchBlocks.DEEPSLATE_POTASH_ORE)).save(output, "potash_from_deepslate_ore_blasted");
     }
 

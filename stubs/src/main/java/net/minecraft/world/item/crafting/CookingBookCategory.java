@@ -1,6 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.world.item.crafting;
-
-public enum CookingBookCategory {
-	MISC
-}
