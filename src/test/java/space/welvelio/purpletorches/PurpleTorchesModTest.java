@@ -44,14 +44,14 @@ class PurpleTorchesModTest {
     void potashSaltTurnsATorchPurple() throws Exception {
         Launcher game = Launcher.boot("server");
         game.execute("setblock 0 64 0 torch");
-        assertEquals("PASS, block purpletorches:purple_torch, count left 2", game.execute("use purpletorches:potash_salt 3 0 64 0"));
+        assertEquals("SUCCESS, block purpletorches:purple_torch, count left 2", game.execute("use purpletorches:potash_salt 3 0 64 0"));
     }
 
     @Test
     void potashSaltKeepsTheFacingAndLeavesOtherBlocksAndClientsAlone() throws Exception {
         Launcher game = Launcher.boot("server");
         game.execute("setblock 1 64 0 wall_torch east");
-        assertEquals("PASS, block purpletorches:wall_purple_torch{facing=east}, count left 0", game.execute("use purpletorches:potash_salt 1 1 64 0"));
+        assertEquals("SUCCESS, block purpletorches:wall_purple_torch{facing=east}, count left 0", game.execute("use purpletorches:potash_salt 1 1 64 0"));
         game.execute("setblock 2 64 0 lapis_ore");
         assertEquals("PASS, block minecraft:lapis_ore, count left 3", game.execute("use purpletorches:potash_salt 3 2 64 0"));
 

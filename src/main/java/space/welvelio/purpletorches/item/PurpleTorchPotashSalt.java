@@ -23,13 +23,14 @@ public class PurpleTorchPotashSalt extends Item {
     public InteractionResult useOn(UseOnContext context) {
         Level level = context.getLevel();
         BlockPos blockPos = context.getClickedPos();
+        boolean torch = potashMap().containsKey(level.getBlockState(blockPos).getBlock());
         // The block swap happens only on the server and reaches clients through the block update.
         if (!level.isClientSide()) {
             PurpleTorchPotashSalt.applyPotash(context.getItemInHand(), level, blockPos);
         }
 
-        // Returns PASS whether or not a torch was converted.
-        return InteractionResult.PASS;
+        // Both sides report SUCCESS on a torch, so the hand swings and the click ends here.
+        return torch ? InteractionResult.SUCCESS : InteractionResult.PASS;
     }
 
     // Swaps a vanilla torch for its purple counterpart, keeping its properties, and uses up one salt.
