@@ -28,7 +28,7 @@ class PurpleTorchesModTest {
         Launcher game = Launcher.boot("client");
         assertEquals("[purple_flame][potash_ore, deepslate_potash_ore, potash_block, purple_torch, wall_purple_torch, purple_lantern]"
                 + "[potash_ore, deepslate_potash_ore, potash_block, purple_torch, potash_salt, purple_lantern]"
-                + "[purple_torch, purple_lantern, potash_salt, potash_ore, deepslate_potash_ore]",
+                + "[purple_torch, purple_lantern, potash_salt, potash_ore, deepslate_potash_ore, potash_block]",
                 (game.registries.get(Registries.PARTICLE_TYPE).keySet() + "" + game.registries.get(Registries.BLOCK).keySet()
                         + game.registries.get(Registries.ITEM).keySet() + Launcher.displayItems(PurpleTorchCreativeTab.PURPLETORCHES_TAB.get()))
                         .replace("purpletorches:", ""));

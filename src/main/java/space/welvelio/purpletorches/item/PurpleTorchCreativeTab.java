@@ -29,5 +29,6 @@ public class PurpleTorchCreativeTab {
                                 output.accept(PurpleTorchItems.POTASH_SALT.get());
                                 output.accept(PurpleTorchBlocks.POTASH_ORE.get());
                                 output.accept(PurpleTorchBlocks.DEEPSLATE_POTASH_ORE.get());
+                                output.accept(PurpleTorchBlocks.POTASH_BLOCK.get());
                             }).build());
 }
